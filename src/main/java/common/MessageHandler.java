@@ -1,0 +1,7 @@
+package common;
+
+import message.Message;
+
+public interface MessageHandler {
+    void handle(Message message);
+}

@@ -1,0 +1,3 @@
+package core;
+
+public class BaseIntroActivity extends android.app.Activity {}

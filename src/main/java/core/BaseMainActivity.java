@@ -1,0 +1,3 @@
+package core;
+
+public class BaseMainActivity extends android.app.Activity {}

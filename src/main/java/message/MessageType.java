@@ -1,0 +1,5 @@
+package message;
+
+public enum MessageType {
+    FCBH_DIGEST
+}
